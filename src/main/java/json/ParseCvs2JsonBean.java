@@ -7,7 +7,7 @@ import json.bean.Classi;
 import json.bean.Plessi;
 import json.bean.Studentus;
 
-import utility.CsvReader;
+import com.csvreader.CsvReader;
 import utility.UtilityFunction;
 
 /**

@@ -1,5 +1,6 @@
 package wsclient;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,7 +11,7 @@ import json.bean.Istituto;
 import json.bean.Plessi;
 import json.bean.Scuola;
 
-import utility.CsvReader;
+import com.csvreader.CsvReader;
 import utility.UtilityFunction;
 
 public class Scultore {
@@ -89,7 +90,7 @@ public class Scultore {
 					sezione = infoCsvCorrente[3];
 
 					// costruisco l'oggetto Plessi dal file CVS
-					pathFullFileCsvCorrente = pathFileCvs + "\\" +
+					pathFullFileCsvCorrente = pathFileCvs + File.separator +
 							nomeFileCsv;
 
 					thePlesso = costruzionePlesso(pathFullFileCsvCorrente, codMeccanograficoPlesso, livello, sezione);
