@@ -70,13 +70,13 @@ public class Scultore {
 
 				nomeFileCsv = theListFileCsv.get(i);
 				if(UtilityFunction.isFieldBlank(nomeFileCsv) || 
-						!nomeFileCsv.toLowerCase().endsWith("csv".toLowerCase()))
+						!nomeFileCsv.toLowerCase().endsWith(".csv".toLowerCase()))
 					continue;
 
 				// estrazione delle info sulla scuola direttamente dal nome del file CVS 
 				posPunto = nomeFileCsv.indexOf(".");
 				// The name is cut at the first dot, so a name like "A.B_..." keeps only "A"; a
-				// name with no dot never reaches here because it must end in "csv".
+				// name with no dot never reaches here because it must end in ".csv".
 				nomeFileNoEst = nomeFileCsv.substring(0, posPunto);
 				infoCsvCorrente =  nomeFileNoEst.split("_");
 
@@ -152,7 +152,12 @@ public class Scultore {
 		theReaderCsv = new CsvReader(pathFullFileCsvCorrente, ';');
 		// Each csv file yields exactly one class, identified by livello and sezione from the file
 		// name.
-		Classi theClasse = ParseCvs2JsonBean.setClasse(livello,sezione,theReaderCsv);
+		Classi theClasse;
+		try {
+			theClasse = ParseCvs2JsonBean.setClasse(livello,sezione,theReaderCsv);
+		} finally {
+			theReaderCsv.close();
+		}
 		List<Classi> theListClassi = new ArrayList<Classi>();
 		theListClassi.add(theClasse);
 
@@ -163,10 +168,6 @@ public class Scultore {
 		thePlesso.setClassi(new ArrayList<>());
 		thePlesso.getClassi().addAll(theListClassi);
 
-		// The reader is closed only after parsing succeeds; an exception from setClasse leaves it
-		// open.
-		theReaderCsv.close();
-		
 		return thePlesso;
 
 	}
