@@ -5,7 +5,7 @@ import java.util.List;
 
 import json.bean.Classi;
 import json.bean.Plessi;
-import json.bean.Studentus;
+import json.bean.Studenti;
 
 import com.csvreader.CsvReader;
 import utility.UtilityFunction;
@@ -52,7 +52,7 @@ public class ParseCvs2JsonBean {
 			
 			theClasse.setSezione(sezione);
 			
-			theClasse.setStudenti(ParseCvs2JsonBean.setListStudentus(theReaderCsv));
+			theClasse.setStudenti(ParseCvs2JsonBean.setListStudenti(theReaderCsv));
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -66,23 +66,23 @@ public class ParseCvs2JsonBean {
 	/**
 	 * Metodo per il salvataggio di tutti gli studenti della classe.
 	 */
-	private static List<Studentus> setListStudentus(CsvReader theReaderCsv) throws Exception {
+	private static List<Studenti> setListStudenti(CsvReader theReaderCsv) throws Exception {
 		
 		// Returns null only for a missing reader; a file with headers and no data rows gives an
 		// empty list.
-		List<Studentus> theListStudentus = null;		
+		List<Studenti> theListStudenti = null;		
 		
 		if (theReaderCsv == null) { 
-			return theListStudentus;
+			return theListStudenti;
 		}
 		
 		try {
 			
-			theListStudentus = new ArrayList<Studentus>();
+			theListStudenti = new ArrayList<Studenti>();
 			
 			// Valori di una riga.
 			String[] arrCampiRiga = null;
-			Studentus theStudentus = null;
+			Studenti theStudente = null;
 			
 			// Salto gli header          
 			theReaderCsv.readHeaders();
@@ -92,14 +92,14 @@ public class ParseCvs2JsonBean {
 				              
 				arrCampiRiga = theReaderCsv.getValues();
 						
-				// Empty rows are skipped; rows of the wrong width are dropped by setStudentus
+				// Empty rows are skipped; rows of the wrong width are dropped by setStudente
 				// returning null, without any error.
 				if (arrCampiRiga != null && arrCampiRiga.length != 0) {
 					
-					theStudentus = ParseCvs2JsonBean.setStudentus(arrCampiRiga);
+					theStudente = ParseCvs2JsonBean.setStudente(arrCampiRiga);
 					
-					if (theStudentus != null) {
-						theListStudentus.add(theStudentus);
+					if (theStudente != null) {
+						theListStudenti.add(theStudente);
 					}
 		                  
 				}
@@ -111,16 +111,16 @@ public class ParseCvs2JsonBean {
 			throw e;
 		}
 		
-		return theListStudentus;
+		return theListStudenti;
 		
 	}
 
 	/**
 	 * Metodo per il caricamento di un singolo studente.
 	 */
-	private static Studentus setStudentus(String[] arrCampi) throws Exception {
+	private static Studenti setStudente(String[] arrCampi) throws Exception {
 		
-		Studentus theStudente = null;
+		Studenti theStudente = null;
 		
 		// Exactly 24 columns are required; a row with 23 or 25 values is discarded as a whole
 		// rather than partially mapped.
@@ -128,12 +128,12 @@ public class ParseCvs2JsonBean {
 			return theStudente;
 		}
 		
-		theStudente = new Studentus();
+		theStudente = new Studenti();
 		
 		try {
 
 			// Columns are mapped purely by position, in the same order as the JSON property order
-			// of Studentus; inserting a column in the CSV shifts every later field.
+			// of Studenti; inserting a column in the CSV shifts every later field.
 			int index = 0;
 			
 			theStudente.setCodSIDI(arrCampi[index]);

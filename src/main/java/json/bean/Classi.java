@@ -26,7 +26,7 @@ public class Classi {
     @JsonProperty("sezione")
     private String sezione;
     @JsonProperty("studenti")
-    private List<Studentus> studenti = new ArrayList<Studentus>();
+    private List<Studenti> studenti = new ArrayList<Studenti>();
     
     // Excluded from the named properties; its entries are instead written and read through the
     // any-getter and any-setter below.
@@ -79,7 +79,7 @@ public class Classi {
      *     The studenti
      */
     @JsonProperty("studenti")
-    public List<Studentus> getStudenti() {
+    public List<Studenti> getStudenti() {
         return studenti;
     }
 
@@ -89,7 +89,7 @@ public class Classi {
      *     The studenti
      */
     @JsonProperty("studenti")
-    public void setStudenti(List<Studentus> studenti) {
+    public void setStudenti(List<Studenti> studenti) {
         this.studenti = studenti;
     }
 

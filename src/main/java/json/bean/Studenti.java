@@ -10,7 +10,7 @@ import org.codehaus.jackson.annotate.JsonProperty;
 import org.codehaus.jackson.annotate.JsonPropertyOrder;
 
 /**
- * Output field order; it matches the column order read by ParseCvs2JsonBean.setStudentus, so a CSV
+ * Output field order; it matches the column order read by ParseCvs2JsonBean.setStudente, so a CSV
  * column change needs both lists updated.
  */
 @JsonPropertyOrder({
@@ -39,7 +39,7 @@ import org.codehaus.jackson.annotate.JsonPropertyOrder;
     "titolo_madre",
     "prof_madre"
 })
-public class Studentus {
+public class Studenti {
 
     // Every field is a String, so grades, ages and dates travel exactly as they appear in the CSV,
     // with no parsing or validation.
