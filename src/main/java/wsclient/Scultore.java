@@ -158,15 +158,13 @@ public class Scultore {
 		} finally {
 			theReaderCsv.close();
 		}
-		List<Classi> theListClassi = new ArrayList<Classi>();
-		theListClassi.add(theClasse);
 
 		// set nell'oggetto Plessi
 
 		Plessi thePlesso = new Plessi();
 		thePlesso.setMeccanograficoPlesso(codMeccanograficoPlesso);
 		thePlesso.setClassi(new ArrayList<>());
-		thePlesso.getClassi().addAll(theListClassi);
+		thePlesso.getClassi().add(theClasse);
 
 		return thePlesso;
 
