@@ -5,6 +5,7 @@
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -45,13 +46,13 @@ public class ServizioInvalsi {
 					studenti += classe.getStudenti().size();
 				}
 			}
-			codice = 200;
+			codice = HttpURLConnection.HTTP_OK;
 			risposta = "servizio " + scambio.getRequestURI().getPath().substring(1)
 					+ " istituto " + scuola.getIstituto().getMeccanografico()
 					+ " plessi " + scuola.getIstituto().getPlessi().size()
 					+ " classi " + classi + " studenti " + studenti;
 		} catch (Exception e) {
-			codice = 400;
+			codice = HttpURLConnection.HTTP_BAD_REQUEST;
 			risposta = String.valueOf(e);
 		}
 		byte[] corpo = (risposta + "\n").getBytes(StandardCharsets.UTF_8);

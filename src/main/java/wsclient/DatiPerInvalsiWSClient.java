@@ -73,7 +73,7 @@ public class DatiPerInvalsiWSClient {
 			}
 
 			int codice = theConn.getResponseCode();
-			InputStream in = codice == 200 ? theConn.getInputStream() : theConn.getErrorStream();
+			InputStream in = codice == HttpURLConnection.HTTP_OK ? theConn.getInputStream() : theConn.getErrorStream();
 			List<String> theListRighe = new ArrayList<String>();
 			if (in != null) {
 				try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
@@ -84,7 +84,7 @@ public class DatiPerInvalsiWSClient {
 				}
 			}
 
-			if (codice != 200) {
+			if (codice != HttpURLConnection.HTTP_OK) {
 				throw new Exception("Risposta del servizio " + codice + ": " + String.join(" ", theListRighe));
 			}
 
